@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.fuelbarrel.procedures.CoalGUIWhileThisGUIIsOpenTickProcedure;
 import net.mcreator.fuelbarrel.world.inventory.CoalGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -62,6 +63,7 @@ public class CoalGUIScreen extends AbstractContainerScreen<CoalGUIMenu> {
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
+		CoalGUIWhileThisGUIIsOpenTickProcedure.execute(entity);
 	}
 
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {

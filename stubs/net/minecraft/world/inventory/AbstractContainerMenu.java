@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
+	public void m_38946_() {}
+}
