@@ -9,7 +9,7 @@ public class FuelbarrelModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().m_41720_() == FuelbarrelModItems.FUEL_BARREL.get() && event.getItemStack().m_41784_().m_128454_("coalNum") > 0) {
-			event.setBurnTime((int) (16 * 100));
+			event.setBurnTime(1600);
 		}
 		if (event.getItemStack().m_41720_() == FuelbarrelModItems.FUEL_BARREL.get() && event.getItemStack().m_41784_().m_128454_("coalNum") <= 0) {
 			event.setBurnTime(0);
