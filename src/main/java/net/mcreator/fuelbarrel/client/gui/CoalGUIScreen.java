@@ -51,13 +51,13 @@ public class CoalGUIScreen extends AbstractContainerScreen<CoalGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int scanCode, int k) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, scanCode, k);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
